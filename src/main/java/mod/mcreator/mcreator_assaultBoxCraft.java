@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_assaultBoxCraft extends bosteelcraft.ModElement {
+
+	public mcreator_assaultBoxCraft(bosteelcraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_diamondEnergyBoots extends bosteelcraft.ModElement {
+
+	public mcreator_diamondEnergyBoots(mod.mcreator.bosteelcraft instance) {
+		super(instance);
+
+	}
+
+}

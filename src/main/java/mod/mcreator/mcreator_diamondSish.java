@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_diamondSish extends bosteelcraft.ModElement {
+
+	public mcreator_diamondSish(mod.mcreator.bosteelcraft instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_ironEnergyBodyTickEvent extends bosteelcraft.ModElement {
+	public mcreator_ironEnergyBodyTickEvent(bosteelcraft instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+		if ($_dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ironEnergyBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) $_dependencies.get("entity");
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 4, (boolean) false, (boolean) false));
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 4, (boolean) false, (boolean) false));
+	}
+}

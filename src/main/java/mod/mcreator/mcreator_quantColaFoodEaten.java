@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_quantColaFoodEaten extends bosteelcraft.ModElement {
+
+	public mcreator_quantColaFoodEaten(bosteelcraft instance) {
+
+		super(instance);
+
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure quantColaFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		{
+			Entity _ent = entity;
+			if (_ent instanceof EntityLivingBase) {
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1000, (int) 2));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof EntityLivingBase) {
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1000, (int) 2));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof EntityLivingBase) {
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 2));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof EntityLivingBase) {
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1000, (int) 2));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof EntityLivingBase) {
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1000, (int) 2));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof EntityLivingBase) {
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 500, (int) 2));
+			}
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_toxicTop extends bosteelcraft.ModElement {
+
+	@GameRegistry.ObjectHolder("bosteelcraft:toxictop")
+	public static final Block block = null;
+
+	public mcreator_toxicTop(bosteelcraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("bosteelcraft:toxictop", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151582_l);
+			setRegistryName("toxictop");
+			func_149663_c("toxictop");
+			func_149672_a(SoundType.field_185850_c);
+			setHarvestLevel("axe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(2.0F);
+			func_149715_a(0.25F);
+			func_149713_g(255);
+			
+			func_149647_a(mcreator_boSteel.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
+			return new ItemStack(mcreator_uraniumPart.block, (int) (1)).func_77973_b();
+		}
+
+	}
+
+}

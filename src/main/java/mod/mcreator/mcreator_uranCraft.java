@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_uranCraft extends bosteelcraft.ModElement {
+
+	public mcreator_uranCraft(bosteelcraft instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		{
+			GameRegistry.addSmelting(new ItemStack(mcreator_uranium.block, (int) (1)),
+					new ItemStack(mcreator_perfectUranium.block, (int) (1)), 1F);
+		}
+	}
+}

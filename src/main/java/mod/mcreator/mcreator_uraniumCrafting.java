@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_uraniumCrafting extends bosteelcraft.ModElement {
+
+	public mcreator_uraniumCrafting(bosteelcraft instance) {
+		super(instance);
+	}
+}

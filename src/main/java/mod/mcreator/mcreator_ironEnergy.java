@@ -63,7 +63,7 @@ public class mcreator_ironEnergy extends bosteelcraft.ModElement {
 						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
-						mcreator_ironEnergyLeggingsTickEvent.executeProcedure($_dependencies);
+						mcreator_goldenEnergyLeggingsTickEvent.executeProcedure($_dependencies);
 					}
 				}.func_77655_b("ironenergylegs").setRegistryName("ironenergylegs").func_77637_a(mcreator_boSteel.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironenergyboots").setRegistryName("ironenergyboots").func_77637_a(mcreator_boSteel.tab));

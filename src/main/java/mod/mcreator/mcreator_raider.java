@@ -144,7 +144,7 @@ public class mcreator_raider extends bosteelcraft.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_pistolBulletBox.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_pistolAmmo.block, (int) (1))).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

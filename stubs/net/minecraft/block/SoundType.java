@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundType: the sound set of a block.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's RenderSnowball: renders an entity as an item.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item field_177084_a;
+	private final RenderItem field_177083_e;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		super(renderManager);
+		this.field_177084_a = item;
+		this.field_177083_e = itemRenderer;
+	}
+
+	public ItemStack func_177082_d(T entity) {
+		return new ItemStack(field_177084_a);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Enchantments: the ones the mod names.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185312_x = new Enchantment();
+	public static final Enchantment field_77334_n = new Enchantment();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's WorldGenerator.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+	private final boolean doBlockNotify;
+
+	public WorldGenerator(boolean notify) {
+		this.doBlockNotify = notify;
+	}
+
+	public abstract boolean func_180709_b(World world, Random rand, BlockPos position);
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge's ForgeRegistry: keeps its objects in insertion order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		if (value.getRegistryName() == null || entries.containsKey(value.getRegistryName()))
+			throw new IllegalArgumentException("Bad or duplicate registry name: " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public Collection<V> getValuesCollection() {
+		return entries.values();
+	}
+}

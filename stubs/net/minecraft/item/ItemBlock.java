@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's ItemBlock: the item of a block.
+// Stand-in for Minecraft's ItemBlock: the item of a block, shown in its block's tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
@@ -11,7 +12,8 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return field_150939_a;
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.field_149772_a;
 	}
 }

@@ -7,40 +7,21 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final int field_77880_c;
-	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.reductionAmounts[slot.func_188454_b()];
 		func_77656_e(material.durability * MAX_DAMAGE_ARRAY[slot.func_188454_b()]);
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	public static class ArmorMaterial {
-		private final String name, textureName;
-		private final int durability, enchantability;
+		private final int durability;
 		private final int[] reductionAmounts;
-		private final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
-				int enchantability, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
+		public ArmorMaterial(int durability, int[] reductionAmounts) {
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.toughness = toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 	}
 }

@@ -38,10 +38,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
-	public void func_190920_e(int size) {
-		this.stackSize = size;
-	}
-
 	public void func_190918_g(int quantity) {
 		this.stackSize -= quantity;
 	}

@@ -3,10 +3,8 @@ package net.minecraft.item;
 
 public class ItemSword extends Item {
 	private final float attackDamage;
-	private final Item.ToolMaterial material;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.attackDamage = 3.0F + material.func_78000_c();
@@ -14,10 +12,5 @@ public class ItemSword extends Item {
 
 	public float func_150931_i() {
 		return attackDamage;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.func_77995_e();
 	}
 }

@@ -15,10 +15,6 @@ public class ResourceLocation {
 		this.field_110625_b = path.toLowerCase();
 	}
 
-	public String func_110624_b() {
-		return field_110626_a;
-	}
-
 	public String func_110623_a() {
 		return field_110625_b;
 	}

@@ -13,7 +13,7 @@ public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT
 	}
 
 	public static class BiomeEntry {

@@ -9,15 +9,12 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-	private boolean alwaysEdible;
 	private PotionEffect potionId;
 	private float potionEffectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	@Override
@@ -61,7 +58,6 @@ public class ItemFood extends Item {
 	}
 
 	public ItemFood func_77848_i() {
-		this.alwaysEdible = true;
 		return this;
 	}
 }

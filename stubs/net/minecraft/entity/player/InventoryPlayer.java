@@ -7,10 +7,8 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
-	public final EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
 		java.util.Arrays.fill(field_70462_a, ItemStack.field_190927_a);
 	}
 

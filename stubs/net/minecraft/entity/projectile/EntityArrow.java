@@ -12,8 +12,6 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
@@ -58,7 +56,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -70,6 +67,5 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 }

@@ -7,10 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-	private final boolean doBlockNotify;
-
 	public WorldGenerator(boolean notify) {
-		this.doBlockNotify = notify;
 	}
 
 	public abstract boolean func_180709_b(World world, Random rand, BlockPos position);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementSettings: how a template is placed.
+// Stand-in for Minecraft's PlacementSettings: its setters chain; the stand-in places templates as they are.
 package net.minecraft.world.gen.structure.template;
 
 import java.util.Random;
@@ -9,45 +9,31 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
-	private Random random;
-	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private ChunkPos chunk;
-	private Block replacedBlock;
-	private boolean ignoreStructureBlock, ignoreEntities;
-
 	public PlacementSettings func_189950_a(Random random) {
-		this.random = random;
 		return this;
 	}
 
 	public PlacementSettings func_186220_a(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	public PlacementSettings func_186225_a(Block block) {
-		this.replacedBlock = block;
 		return this;
 	}
 
 	public PlacementSettings func_186226_b(boolean ignore) {
-		this.ignoreStructureBlock = ignore;
 		return this;
 	}
 
 	public PlacementSettings func_186222_a(boolean ignore) {
-		this.ignoreEntities = ignore;
 		return this;
 	}
 }

@@ -1,10 +1,15 @@
 // Stand-in for Minecraft's EnchantmentHelper.
 package net.minecraft.enchantment;
 
+import java.util.Map;
+
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return stack.enchantments.getOrDefault(enchantment, 0);
+		for (Map.Entry<Enchantment, Integer> entry : stack.enchantments)
+			if (entry.getKey() == enchantment)
+				return entry.getValue();
+		return 0;
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's ItemStack: an item with a count, damage and enchantments.
+// Stand-in for Minecraft's ItemStack: an item with a count, damage and its list of enchantments (added ones append, as in the game).
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -15,7 +16,7 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -77,7 +78,7 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment ench, int level) {
-		enchantments.put(ench, level);
+		enchantments.add(Map.entry(ench, level));
 	}
 
 	@Override

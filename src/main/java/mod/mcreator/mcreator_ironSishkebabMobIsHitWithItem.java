@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -16,6 +17,7 @@ public class mcreator_ironSishkebabMobIsHitWithItem extends bosteelcraft.ModElem
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 1);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 1);
 	}
 }

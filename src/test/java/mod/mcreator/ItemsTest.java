@@ -112,6 +112,10 @@ class ItemsTest {
 			ItemStack stack = new ItemStack(sishkebab);
 			sishkebab.func_77622_d(stack, world, player);
 			assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, stack));
+			HashMap<String, Object> hit = new HashMap<>();
+			hit.put("itemstack", stack);
+			mcreator_ironSishkebabMobIsHitWithItem.executeProcedure(hit);
+			assertEquals(1, stack.enchantments.size());
 		}
 	}
 
@@ -131,10 +135,10 @@ class ItemsTest {
 				assertEquals(maxDamage[i], piece.func_77612_l());
 			}
 		EntityPlayerMP wearer = wearing(mcreator_ironEnergy.helmet);
-		assertEffect(wearer, MobEffects.field_76439_r, 1, 1);
+		assertEffect(wearer, MobEffects.field_76439_r, 220, 1);
 		assertEffect(wearer, MobEffects.field_76427_o, 1, 1);
 		wearer = wearing(mcreator_diamondEnergy.helmet);
-		assertEffect(wearer, MobEffects.field_76439_r, 1, 1);
+		assertEffect(wearer, MobEffects.field_76439_r, 220, 1);
 		wearer = wearing(mcreator_ironEnergy.body);
 		assertEffect(wearer, MobEffects.field_76422_e, 1, 4);
 		assertEffect(wearer, MobEffects.field_76420_g, 1, 4);

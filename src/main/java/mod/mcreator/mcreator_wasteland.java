@@ -108,7 +108,7 @@ public class mcreator_wasteland extends bosteelcraft.ModElement {
 
 			Rotation rotation = Rotation.NONE;
 
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 
 			if(rot==0)
 				rotation = Rotation.NONE;
@@ -121,7 +121,7 @@ public class mcreator_wasteland extends bosteelcraft.ModElement {
 
 			Mirror mirror = Mirror.NONE;
 
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 
 			if(mir==0)
 				mirror = Mirror.NONE;

@@ -13,6 +13,6 @@ public class mcreator_activatedCharcoalCraft extends bosteelcraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151059_bz, (int) (1)), new ItemStack(mcreator_activatedCharcoal.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151059_bz, 1), new ItemStack(mcreator_activatedCharcoal.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_boSteel extends bosteelcraft.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabbosteel") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_actionCard.block, (int) (1));
+			return new ItemStack(mcreator_actionCard.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -71,7 +71,7 @@ public class mcreator_bully extends bosteelcraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitybully.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bosteelcraft:textures/steve.png");
 				}
@@ -106,11 +106,11 @@ public class mcreator_bully extends bosteelcraft.ModElement {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_vaultiger.Entityvaultiger.class, true, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(13, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(13, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(14, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(15, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -118,19 +118,19 @@ public class mcreator_bully extends bosteelcraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -160,7 +160,7 @@ public class mcreator_bully extends bosteelcraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_179558_bo, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class mcreator_cardCraft extends bosteelcraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_uraniumBlock.block, (int) (1)), new ItemStack(mcreator_uraniumPlate.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_uraniumBlock.block, 1), new ItemStack(mcreator_uraniumPlate.block, 1), 1.0F);
 	}
 }

@@ -80,7 +80,7 @@ public class mcreator_creepiger extends bosteelcraft.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double)1.2D, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] { }));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<EntityPlayerMP>(this, EntityPlayerMP.class, false, true));
@@ -92,10 +92,10 @@ public class mcreator_creepiger extends bosteelcraft.ModElement {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget<mcreator_vaultiger.Entityvaultiger>(this, mcreator_vaultiger.Entityvaultiger.class, true, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, (double)1.0D));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(15, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(16, new EntityAILeapAtTarget(this, (float)0.8F));
+			this.field_70714_bg.func_75776_a(16, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class mcreator_creepiger extends bosteelcraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sharpUranium.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sharpUranium.block, 1).func_77973_b();
 		}
 		
 		@Override
@@ -159,7 +159,7 @@ public class mcreator_creepiger extends bosteelcraft.ModElement {
 		
 		protected void dropRareDrop(int looting)
 		{
-			this.func_145779_a(new ItemStack(mcreator_uranium.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_uranium.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class mcreator_deadWood extends bosteelcraft.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_radonCoal.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_radonCoal.block, 1).func_77973_b();
 		}
 	}
 }

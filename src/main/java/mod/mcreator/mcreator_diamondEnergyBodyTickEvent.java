@@ -22,12 +22,12 @@ public class mcreator_diamondEnergyBodyTickEvent extends bosteelcraft.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 5, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 5, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 5, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 5, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 5, false, false));
 	}
 }

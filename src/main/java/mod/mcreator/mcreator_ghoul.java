@@ -112,9 +112,9 @@ public class mcreator_ghoul extends bosteelcraft.ModElement {
 			this.field_70714_bg.func_75776_a(14, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(15, new EntityAILookIdle(this));
 
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -123,22 +123,22 @@ public class mcreator_ghoul extends bosteelcraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_uraniumPart.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_uraniumPart.block, 1).func_77973_b();
 		}
 
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
 		}
 
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class mcreator_ghoul extends bosteelcraft.ModElement {
 
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -84,10 +84,10 @@ public class mcreator_heavyweight extends bosteelcraft.ModElement {
 			});
 		}
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_heavyweight.EntityArrowCustom.class, renderManager ->
-				new RenderSnowball<mcreator_heavyweight.EntityArrowCustom>(renderManager, (Item) null, Minecraft.func_71410_x().func_175599_af()) {
+				new RenderSnowball<mcreator_heavyweight.EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(mcreator_heavyweight.EntityArrowCustom entity) {
-						return new ItemStack(Blocks.field_150430_aB, (int) (1));
+						return new ItemStack(Blocks.field_150430_aB, 1);
 					}
 				});
 	}
@@ -101,10 +101,10 @@ public class mcreator_heavyweight extends bosteelcraft.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mcreator_ghoul.Entityghoul.class, (boolean) true, (boolean) true));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, mcreator_creepiger.Entitycreepiger.class, (boolean) true, (boolean) true));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_bully.Entitybully.class, (boolean) true, (boolean) true));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_raider.Entityraider.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mcreator_ghoul.Entityghoul.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, mcreator_creepiger.Entitycreepiger.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_bully.Entitybully.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_raider.Entityraider.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
@@ -112,7 +112,7 @@ public class mcreator_heavyweight extends bosteelcraft.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_assaultRifle.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_assaultRifle.block, 1));
 		}
 
 		@Override
@@ -126,22 +126,22 @@ public class mcreator_heavyweight extends bosteelcraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_assaultAmmoBox.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_assaultAmmoBox.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.contract"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.contract"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class mcreator_heavyweight extends bosteelcraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_pistol.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_pistol.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -30,7 +30,7 @@ public class mcreator_ironEnergy extends bosteelcraft.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONENERGY", "bosteelcraft:iron_energyarmor___", 25,
 				new int[]{3, 6, 8, 3}, 10, null, 0f);
 		instance.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
@@ -43,7 +43,7 @@ public class mcreator_ironEnergy extends bosteelcraft.ModElement {
 					}
 				}.func_77655_b("ironenergyhelmet").setRegistryName("ironenergyhelmet").func_77637_a(mcreator_boSteel.tab));
 		instance.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -55,7 +55,7 @@ public class mcreator_ironEnergy extends bosteelcraft.ModElement {
 					}
 				}.func_77655_b("ironenergybody").setRegistryName("ironenergybody").func_77637_a(mcreator_boSteel.tab));
 		instance.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;

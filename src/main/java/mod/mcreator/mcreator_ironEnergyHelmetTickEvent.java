@@ -20,8 +20,8 @@ public class mcreator_ironEnergyHelmetTickEvent extends bosteelcraft.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// night vision under 200 ticks flickers as it runs out, so each tick renews it above that
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1, false, false));
 	}
 }

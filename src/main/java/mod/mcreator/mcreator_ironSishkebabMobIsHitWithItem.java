@@ -18,6 +18,6 @@ public class mcreator_ironSishkebabMobIsHitWithItem extends bosteelcraft.ModElem
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_77334_n, 1);
 	}
 }

@@ -65,7 +65,7 @@ public class mcreator_pistol extends bosteelcraft.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 
 	}
@@ -89,7 +89,7 @@ public class mcreator_pistol extends bosteelcraft.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = -1;
 				boolean hasammo = false;
-				slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_pistolAmmo.block, (int) (1)));
+				slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_pistolAmmo.block, 1));
 				if (slotID != -1)
 					hasammo = true;
 				if (flag || hasammo) {
@@ -99,27 +99,27 @@ public class mcreator_pistol extends bosteelcraft.ModElement {
 							entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(0.6d);
-					entityarrow.func_70240_a((int) (0));
-					itemstack.func_77972_a((int) (1), (EntityLivingBase) (entity));
+					entityarrow.func_70240_a(0);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")),
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 
-						if (new ItemStack(mcreator_pistolAmmo.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_pistolAmmo.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, new Random(), entity)) {
-								stack.func_190918_g((int) 1);
+							if (stack.func_96631_a(1, new Random(), entity)) {
+								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_pistolAmmo.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_pistolAmmo.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

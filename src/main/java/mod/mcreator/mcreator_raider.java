@@ -99,7 +99,7 @@ public class mcreator_raider extends bosteelcraft.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150430_aB, (int) (1));
+					return new ItemStack(Blocks.field_150430_aB, 1);
 				}
 			};
 		});
@@ -112,31 +112,31 @@ public class mcreator_raider extends bosteelcraft.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) false, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(4,
-					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) false, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_knight.Entityknight.class,
-					(boolean) false, (boolean) true));
+					false, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					mcreator_heavyweight.Entityheavyweight.class, (boolean) false, (boolean) true));
+					mcreator_heavyweight.Entityheavyweight.class, false, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_scout.Entityscout.class,
-					(boolean) false, (boolean) true));
+					false, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityVillager.class,
-					(boolean) false, (boolean) true));
+					false, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
-					mcreator_wastelandiger.Entitywastelandiger.class, (boolean) true, (boolean) true));
+					mcreator_wastelandiger.Entitywastelandiger.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_vaultiger.Entityvaultiger.class,
-					(boolean) true, (boolean) true));
+					true, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(13, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(13, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(14, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(15, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_pistol.block, (int) (1)));
+					new EntityAIAttackRanged(this, 1.25, 20, 10));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_pistol.block, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -144,19 +144,19 @@ public class mcreator_raider extends bosteelcraft.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_pistolAmmo.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_pistolAmmo.block, 1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
 		}
 		@Override
@@ -198,7 +198,7 @@ public class mcreator_raider extends bosteelcraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_radonCoal.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_radonCoal.block, 1).func_77973_b(), 1);
 		}
 	}
 

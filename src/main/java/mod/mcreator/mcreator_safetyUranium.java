@@ -25,18 +25,18 @@ public class mcreator_safetyUranium extends bosteelcraft.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("safetyuranium");
 			setRegistryName("safetyuranium");
 			func_77637_a(mcreator_boSteel.tab);
 		}
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

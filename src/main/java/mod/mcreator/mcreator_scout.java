@@ -86,7 +86,7 @@ public class mcreator_scout extends bosteelcraft.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150430_aB, (int) (1));
+					return new ItemStack(Blocks.field_150430_aB, 1);
 				}
 			};
 		});
@@ -100,24 +100,24 @@ public class mcreator_scout extends bosteelcraft.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3,
-					new EntityAINearestAttackableTarget(this, mcreator_ghoul.Entityghoul.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, mcreator_ghoul.Entityghoul.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this,
-					mcreator_creepiger.Entitycreepiger.class, (boolean) true, (boolean) true));
+					mcreator_creepiger.Entitycreepiger.class, true, true));
 			this.field_70715_bh.func_75776_a(5,
-					new EntityAINearestAttackableTarget(this, mcreator_bully.Entitybully.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, mcreator_bully.Entitybully.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					mcreator_raider.Entityraider.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, (boolean) true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, (boolean) false));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 1));
+					mcreator_raider.Entityraider.class, true, true));
+			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(12, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(12, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_assaultRifle.block, (int) (1)));
+					new EntityAIAttackRanged(this, 1.25, 20, 10));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_assaultRifle.block, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -129,19 +129,19 @@ public class mcreator_scout extends bosteelcraft.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_assaultAmmoBox.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_assaultAmmoBox.block, 1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.contract"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.contract"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 		@Override
@@ -172,7 +172,7 @@ public class mcreator_scout extends bosteelcraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_pistol.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_pistol.block, 1).func_77973_b(), 1);
 		}
 	}
 

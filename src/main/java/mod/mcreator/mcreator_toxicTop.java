@@ -56,7 +56,7 @@ public class mcreator_toxicTop extends bosteelcraft.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_uraniumPart.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_uraniumPart.block, 1).func_77973_b();
 		}
 
 	}

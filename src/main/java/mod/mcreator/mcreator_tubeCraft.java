@@ -14,8 +14,8 @@ public class mcreator_tubeCraft extends bosteelcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, (int) (1)),
-					new ItemStack(mcreator_goldenTube.block, (int) (1)), 1F);
+			GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1),
+					new ItemStack(mcreator_goldenTube.block, 1), 1F);
 		}
 	}
 }

@@ -13,8 +13,8 @@ public class mcreator_uranCraft extends bosteelcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			GameRegistry.addSmelting(new ItemStack(mcreator_uranium.block, (int) (1)),
-					new ItemStack(mcreator_perfectUranium.block, (int) (1)), 1F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_uranium.block, 1),
+					new ItemStack(mcreator_perfectUranium.block, 1), 1F);
 		}
 	}
 }

@@ -140,13 +140,9 @@ public class mcreator_bully extends bosteelcraft.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
 			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			mcreator_bullyPlayerCollidesWithThisMob.executeProcedure($_dependencies);
 		}
 

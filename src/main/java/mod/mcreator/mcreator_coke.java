@@ -52,9 +52,6 @@ public class mcreator_coke extends bosteelcraft.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
 			$_dependencies.put("entity", entity);
 			mcreator_cokeFoodEaten.executeProcedure($_dependencies);

@@ -38,9 +38,6 @@ public class mcreator_diamondEnergy extends bosteelcraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_ironEnergyHelmetTickEvent.executeProcedure($_dependencies);
@@ -52,9 +49,6 @@ public class mcreator_diamondEnergy extends bosteelcraft.ModElement {
 			}
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_diamondEnergyBodyTickEvent.executeProcedure($_dependencies);
@@ -66,9 +60,6 @@ public class mcreator_diamondEnergy extends bosteelcraft.ModElement {
 			}
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_goldenEnergyLeggingsTickEvent.executeProcedure($_dependencies);

@@ -45,10 +45,9 @@ public class mcreator_ghoul extends bosteelcraft.ModElement {
 	public mcreator_ghoul(bosteelcraft instance) {
 		super(instance);
 		instance.entities.add(() -> {
-					ResourceLocation registryName = new ResourceLocation("bosteelcraft", "ghoul");
 					return EntityEntryBuilder.create()
 							.entity(Entityghoul.class)
-							.id(registryName, ENTITYID)
+							.id(new ResourceLocation("bosteelcraft", "ghoul"), ENTITYID)
 							.name("ghoul")
 							.tracker(64, 1, true)
 							.egg(-10066330, -16724941)
@@ -150,9 +149,6 @@ public class mcreator_ghoul extends bosteelcraft.ModElement {
 		@Override
 		public void func_70100_b_(final EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

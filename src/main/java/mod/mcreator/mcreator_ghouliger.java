@@ -33,10 +33,9 @@ public class mcreator_ghouliger extends bosteelcraft.ModElement {
 	public mcreator_ghouliger(bosteelcraft instance) {
 		super(instance);
 		instance.entities.add(() -> {
-					ResourceLocation registryName = new ResourceLocation("bosteelcraft", "ghouliger");
 					return EntityEntryBuilder.create()
 							.entity(Entityghouliger.class)
-							.id(registryName, ENTITYID)
+							.id(new ResourceLocation("bosteelcraft", "ghouliger"), ENTITYID)
 							.name("ghouliger")
 							.tracker(64, 1, true)
 							.egg(-13434880, -16764109)

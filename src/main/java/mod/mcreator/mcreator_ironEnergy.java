@@ -34,9 +34,6 @@ public class mcreator_ironEnergy extends bosteelcraft.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
 						mcreator_ironEnergyHelmetTickEvent.executeProcedure($_dependencies);
@@ -46,9 +43,6 @@ public class mcreator_ironEnergy extends bosteelcraft.ModElement {
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
 						mcreator_ironEnergyBodyTickEvent.executeProcedure($_dependencies);
@@ -58,9 +52,6 @@ public class mcreator_ironEnergy extends bosteelcraft.ModElement {
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
 						mcreator_goldenEnergyLeggingsTickEvent.executeProcedure($_dependencies);

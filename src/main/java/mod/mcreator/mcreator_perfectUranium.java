@@ -61,9 +61,6 @@ public class mcreator_perfectUranium extends bosteelcraft.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			super.func_77663_a(itemstack, world, entity, par4, par5);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_uraniumItemInInventoryTick.executeProcedure($_dependencies);

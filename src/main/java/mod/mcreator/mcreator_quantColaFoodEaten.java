@@ -22,41 +22,17 @@ public class mcreator_quantColaFoodEaten extends bosteelcraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase) {
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1000, 2));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase) {
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 2));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase) {
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 2));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase) {
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 2));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase) {
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 2));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase) {
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 500, 2));
-			}
-		}
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1000, 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 500, 2));
 	}
 }

@@ -121,14 +121,10 @@ public class mcreator_radroach extends bosteelcraft.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				mcreator_radroachPlayerCollidesWithThisMob.executeProcedure($_dependencies);
 			}
 		}

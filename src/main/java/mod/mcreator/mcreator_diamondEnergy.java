@@ -29,9 +29,9 @@ public class mcreator_diamondEnergy extends bosteelcraft.ModElement {
 
 	public mcreator_diamondEnergy(mod.mcreator.bosteelcraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDENERGY",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAMONDENERGY",
 				"bosteelcraft:diamond_energyarmor__", 25, new int[] { 3, 6, 8, 3 }, 9, null, 0F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			{
 				setRegistryName("diamondenergyhelmet");
 			}
@@ -43,7 +43,7 @@ public class mcreator_diamondEnergy extends bosteelcraft.ModElement {
 				mcreator_ironEnergyHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("diamondenergyhelmet").func_77637_a(mcreator_boSteel.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			{
 				setRegistryName("diamondenergybody");
 			}
@@ -54,7 +54,7 @@ public class mcreator_diamondEnergy extends bosteelcraft.ModElement {
 				mcreator_diamondEnergyBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("diamondenergybody").func_77637_a(mcreator_boSteel.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			{
 				setRegistryName("diamondenergylegs");
 			}
@@ -65,7 +65,7 @@ public class mcreator_diamondEnergy extends bosteelcraft.ModElement {
 				mcreator_goldenEnergyLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("diamondenergylegs").func_77637_a(mcreator_boSteel.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			{
 				setRegistryName("diamondenergyboots");
 			}

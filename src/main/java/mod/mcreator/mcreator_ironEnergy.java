@@ -27,10 +27,10 @@ public class mcreator_ironEnergy extends bosteelcraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_ironEnergy(bosteelcraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONENERGY", "bosteelcraft:iron_energyarmor___", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONENERGY", "bosteelcraft:iron_energyarmor___", 25,
 				new int[]{3, 6, 8, 3}, 10, null, 0f);
 		instance.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
@@ -40,7 +40,7 @@ public class mcreator_ironEnergy extends bosteelcraft.ModElement {
 					}
 				}.func_77655_b("ironenergyhelmet").setRegistryName("ironenergyhelmet").func_77637_a(mcreator_boSteel.tab));
 		instance.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap();
@@ -49,7 +49,7 @@ public class mcreator_ironEnergy extends bosteelcraft.ModElement {
 					}
 				}.func_77655_b("ironenergybody").setRegistryName("ironenergybody").func_77637_a(mcreator_boSteel.tab));
 		instance.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap();
@@ -57,7 +57,7 @@ public class mcreator_ironEnergy extends bosteelcraft.ModElement {
 						mcreator_goldenEnergyLeggingsTickEvent.executeProcedure($_dependencies);
 					}
 				}.func_77655_b("ironenergylegs").setRegistryName("ironenergylegs").func_77637_a(mcreator_boSteel.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironenergyboots").setRegistryName("ironenergyboots").func_77637_a(mcreator_boSteel.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ironenergyboots").setRegistryName("ironenergyboots").func_77637_a(mcreator_boSteel.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -41,7 +41,7 @@ public class mcreator_creepiger extends bosteelcraft.ModElement {
 	public static final int ENTITYID = 6;
 	public static final int ENTITYID_RANGED = 7;
 
-	public mcreator_creepiger(mod.mcreator.bosteelcraft instance) {
+	public mcreator_creepiger(bosteelcraft instance) {
 		super(instance);
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitycreepiger.class)
 				.id(new ResourceLocation("bosteelcraft", "creepiger"), ENTITYID).name("creepiger")

@@ -2,7 +2,7 @@ package mod.mcreator;
 
 public class mcreator_crowCraft extends bosteelcraft.ModElement {
 
-	public mcreator_crowCraft(mod.mcreator.bosteelcraft instance) {
+	public mcreator_crowCraft(bosteelcraft instance) {
 		super(instance);
 
 	}

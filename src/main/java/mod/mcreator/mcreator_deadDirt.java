@@ -18,7 +18,7 @@ public class mcreator_deadDirt extends bosteelcraft.ModElement {
 	@GameRegistry.ObjectHolder("bosteelcraft:deaddirt")
 	public static final Block block = null;
 
-	public mcreator_deadDirt(mod.mcreator.bosteelcraft instance) {
+	public mcreator_deadDirt(bosteelcraft instance) {
 		super(instance);
 
 		instance.blocks.add(() -> new BlockCustom());

@@ -22,7 +22,7 @@ public class mcreator_deadWood extends bosteelcraft.ModElement {
 	@GameRegistry.ObjectHolder("bosteelcraft:deadwood")
 	public static final Block block = null;
 
-	public mcreator_deadWood(mod.mcreator.bosteelcraft instance) {
+	public mcreator_deadWood(bosteelcraft instance) {
 		super(instance);
 
 		instance.blocks.add(() -> new BlockCustom());

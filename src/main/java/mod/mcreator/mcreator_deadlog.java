@@ -30,7 +30,7 @@ public class mcreator_deadlog extends bosteelcraft.ModElement {
 	@GameRegistry.ObjectHolder("bosteelcraft:deadlog")
 	public static final Block block = null;
 
-	public mcreator_deadlog(mod.mcreator.bosteelcraft instance) {
+	public mcreator_deadlog(bosteelcraft instance) {
 		super(instance);
 
 		instance.blocks.add(() -> new BlockCustom());

@@ -27,7 +27,7 @@ public class mcreator_diamondEnergy extends bosteelcraft.ModElement {
 	@GameRegistry.ObjectHolder("bosteelcraft:diamondenergyboots")
 	public static final Item boots = null;
 
-	public mcreator_diamondEnergy(mod.mcreator.bosteelcraft instance) {
+	public mcreator_diamondEnergy(bosteelcraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAMONDENERGY",
 				"bosteelcraft:diamond_energyarmor__", 25, new int[] { 3, 6, 8, 3 }, 9, null, 0F);

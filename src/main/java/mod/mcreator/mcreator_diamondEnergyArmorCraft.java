@@ -2,7 +2,7 @@ package mod.mcreator;
 
 public class mcreator_diamondEnergyArmorCraft extends bosteelcraft.ModElement {
 
-	public mcreator_diamondEnergyArmorCraft(mod.mcreator.bosteelcraft instance) {
+	public mcreator_diamondEnergyArmorCraft(bosteelcraft instance) {
 		super(instance);
 
 	}

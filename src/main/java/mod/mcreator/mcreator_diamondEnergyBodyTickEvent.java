@@ -9,7 +9,7 @@ import net.minecraft.potion.PotionEffect;
 
 public class mcreator_diamondEnergyBodyTickEvent extends bosteelcraft.ModElement {
 
-	public mcreator_diamondEnergyBodyTickEvent(mod.mcreator.bosteelcraft instance) {
+	public mcreator_diamondEnergyBodyTickEvent(bosteelcraft instance) {
 		super(instance);
 
 	}

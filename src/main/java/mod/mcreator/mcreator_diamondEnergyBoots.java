@@ -2,7 +2,7 @@ package mod.mcreator;
 
 public class mcreator_diamondEnergyBoots extends bosteelcraft.ModElement {
 
-	public mcreator_diamondEnergyBoots(mod.mcreator.bosteelcraft instance) {
+	public mcreator_diamondEnergyBoots(bosteelcraft instance) {
 		super(instance);
 
 	}

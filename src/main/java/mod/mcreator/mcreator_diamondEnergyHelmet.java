@@ -2,7 +2,7 @@ package mod.mcreator;
 
 public class mcreator_diamondEnergyHelmet extends bosteelcraft.ModElement {
 
-	public mcreator_diamondEnergyHelmet(mod.mcreator.bosteelcraft instance) {
+	public mcreator_diamondEnergyHelmet(bosteelcraft instance) {
 		super(instance);
 
 	}

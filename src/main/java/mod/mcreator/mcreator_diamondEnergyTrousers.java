@@ -2,7 +2,7 @@ package mod.mcreator;
 
 public class mcreator_diamondEnergyTrousers extends bosteelcraft.ModElement {
 
-	public mcreator_diamondEnergyTrousers(mod.mcreator.bosteelcraft instance) {
+	public mcreator_diamondEnergyTrousers(bosteelcraft instance) {
 		super(instance);
 
 	}

@@ -2,7 +2,7 @@ package mod.mcreator;
 
 public class mcreator_diamondHammer extends bosteelcraft.ModElement {
 
-	public mcreator_diamondHammer(mod.mcreator.bosteelcraft instance) {
+	public mcreator_diamondHammer(bosteelcraft instance) {
 		super(instance);
 
 	}

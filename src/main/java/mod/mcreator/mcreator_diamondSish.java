@@ -2,7 +2,7 @@ package mod.mcreator;
 
 public class mcreator_diamondSish extends bosteelcraft.ModElement {
 
-	public mcreator_diamondSish(mod.mcreator.bosteelcraft instance) {
+	public mcreator_diamondSish(bosteelcraft instance) {
 		super(instance);
 
 	}

@@ -36,7 +36,7 @@ public class mcreator_diamondSishkebab extends bosteelcraft.ModElement {
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						super.func_77622_d(itemstack, world, entity);
 						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("itemstack", itemstack);
 							mcreator_ironSishkebabMobIsHitWithItem.executeProcedure($_dependencies);
 						}

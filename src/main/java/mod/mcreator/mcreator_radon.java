@@ -11,7 +11,7 @@ public class mcreator_radon extends bosteelcraft.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel.func_77973_b() == new ItemStack(mcreator_radonCoal.block, 1).func_77973_b())) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_radonCoal.block, 1).func_77973_b()) {
 
 			return 800;
 		}
